@@ -1,0 +1,14 @@
+package net.mcreator.voidgear.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class VoidSwordEntitySwingsItemProcedure {
+	public static void execute(Entity entity) {
+		// Wither for 60 ticks on the hit entity, added on the server side only.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 0));
+	}
+}
