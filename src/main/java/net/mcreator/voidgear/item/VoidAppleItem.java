@@ -22,9 +22,6 @@ public class VoidAppleItem extends Item {
 		// The base call runs first, so the procedure sees the entity after the stack has been
 		// handled, and that returned stack is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		VoidApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
