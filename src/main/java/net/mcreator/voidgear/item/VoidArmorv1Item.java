@@ -44,7 +44,7 @@ public abstract class VoidArmorv1Item extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// With no namespace the ResourceLocation resolves to
 				// minecraft:item.armor.equip_netherite, the vanilla sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
