@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("void_plus")
 public class VoidPlusMod {
 	public VoidPlusMod() {
-		// Blocks come first, since each block item asks for its block when it is made.
+		// The order here does not matter: the host fills the block registry before the item one.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		VoidPlusModBlocks.REGISTRY.register(bus);
 		VoidPlusModItems.REGISTRY.register(bus);
